@@ -1,0 +1,7 @@
+package dalmevio.modelims.imseo;
+
+import erpglobals.modelglobals.ERPEntityImpl;
+
+/** The entity InvUnitType: one unit type of INV_UNIT_TYPE. */
+public class InvUnitTypeImpl extends ERPEntityImpl {
+}

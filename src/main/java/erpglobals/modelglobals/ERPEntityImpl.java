@@ -1,0 +1,7 @@
+package erpglobals.modelglobals;
+
+import oracle.jbo.server.EntityImpl;
+
+/** The base of the ERP's entity objects. */
+public class ERPEntityImpl extends EntityImpl {
+}
