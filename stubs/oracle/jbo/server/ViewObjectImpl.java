@@ -3,6 +3,7 @@ package oracle.jbo.server;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -54,10 +55,11 @@ public class ViewObjectImpl extends RowIteratorImpl implements ViewObject {
                 statement.setObject(i + 1, ensureVariableManager().getVariableValue(names.get(i)));
             }
             ResultSet rows = statement.executeQuery();
+            ResultSetMetaData columns = rows.getMetaData();
             while (rows.next()) {
                 Map<String, Object> values = new HashMap<>();
-                for (int i = 1; i <= rows.getMetaData().getColumnCount(); i++) {
-                    values.put(rows.getMetaData().getColumnLabel(i), rows.getObject(i));
+                for (int i = 1; i <= columns.getColumnCount(); i++) {
+                    values.put(columns.getColumnLabel(i), rows.getObject(i));
                 }
                 found.add(new Row() {
                     public Object getAttribute(String name) {
