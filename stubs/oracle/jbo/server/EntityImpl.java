@@ -118,22 +118,23 @@ public class EntityImpl implements Row {
     }
 
     protected void doDML(int operation, TransactionEvent e) {
-        List<String> columns = new ArrayList<>();
+        String table = definition.getSource();
+        String sql = "DELETE FROM " + table + " WHERE " + keyColumn() + " = ?";
         List<Object> arguments = new ArrayList<>();
-        for (int i = 0; operation != DML_DELETE && i < values.length; i++) {
-            if (definition.property(i, "ColumnName") != null) {
-                columns.add(definition.property(i, "ColumnName"));
-                arguments.add(values[i]);
+        if (operation != DML_DELETE) {
+            List<String> columns = new ArrayList<>();
+            for (int i = 0; i < values.length; i++) {
+                if (definition.property(i, "ColumnName") != null) {
+                    columns.add(definition.property(i, "ColumnName"));
+                    arguments.add(values[i]);
+                }
             }
+            sql = operation == DML_INSERT
+                    ? "INSERT INTO " + table + " (" + String.join(", ", columns) + ") VALUES ("
+                            + String.join(", ", Collections.nCopies(columns.size(), "?")) + ")"
+                    : "UPDATE " + table + " SET " + String.join(" = ?, ", columns) + " = ? WHERE " + keyColumn() + " = ?";
         }
-        String sql;
-        if (operation == DML_INSERT) {
-            sql = "INSERT INTO " + definition.getSource() + " (" + String.join(", ", columns) + ") VALUES ("
-                    + String.join(", ", Collections.nCopies(columns.size(), "?")) + ")";
-        } else {
-            sql = (operation == DML_UPDATE ? "UPDATE " + definition.getSource() + " SET "
-                    + String.join(" = ?, ", columns) + " = ?" : "DELETE FROM " + definition.getSource())
-                    + " WHERE " + keyColumn() + " = ?";
+        if (operation != DML_INSERT) {
             arguments.add(values[definition.keyIndex]);
         }
         try (PreparedStatement statement = transaction.createPreparedStatement(sql, 1)) {
