@@ -1158,7 +1158,7 @@ public static final int PARENTITEMIDINVITEM = AttributesEnum.ParentItemIdInvItem
                 this.populateAttributeAsChanged(ITEMID,Integer.parseInt(result));
             
                 result= ERPGlobalPLSQLClass.doGetPrimaryKeyValueModel(getDBTransaction(),"ITEM_SHORT_CODE",getEntityDef().getSource(),"COMPANY_ID", getCompanyId().toString());
-                this.populateAttributeAsChanged(ITEMHIERARCHYPATH,(getParentItemId()==null)? String.valueOf(getItemId()) :  getParentItemId()+"-"+getItemId());
+                this.populateAttributeAsChanged(ITEMHIERARCHYPATH,(getParentItemId()==null)? String.valueOf(getItemId()) :  getParentItemIdInvItem().getItemHierarchyPath()+"-"+getItemId());
                 this.populateAttributeAsChanged(ITEMSHORTCODE,result);
     
              }

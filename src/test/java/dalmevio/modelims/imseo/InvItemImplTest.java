@@ -54,12 +54,15 @@ public class InvItemImplTest {
         txn.commit();
         InvItemImpl child = newItem(1, parent.getItemId());
         txn.commit();
+        InvItemImpl grandchild = newItem(1, child.getItemId());
+        txn.commit();
         assertEquals(Integer.valueOf(1), parent.getItemId());
         assertEquals("1", parent.getItemShortCode());
         assertEquals("1", parent.getItemHierarchyPath());
         assertEquals(Integer.valueOf(2), child.getItemId());
         assertEquals("2", child.getItemShortCode());
         assertEquals("1-2", queryValue("SELECT ITEM_HIERARCHY_PATH FROM INV_ITEM WHERE ITEM_ID = 2"));
+        assertEquals("1-2-3", grandchild.getItemHierarchyPath());
     }
 
     @Test
